@@ -9,8 +9,6 @@ public class StringTable {
      * negatives included, so no id can index past the table.
      */
     public static String lookupString(int id) {
-        String result;
-
         // The table is rebuilt on each call. Only slots 0 and 1 are ever selected, so a third
         // entry would be unreachable. Each setting in slot 1 sits between a paired 〈name〉 and
         // 〈/name〉 marker, and the message block spans several lines.
@@ -63,9 +61,7 @@ public class StringTable {
         };
 
         // Any id other than 0 yields the popup configuration
-        result = strTable[id == 0 ? 0 : 1];
-
-        return result;
+        return strTable[id == 0 ? 0 : 1];
     }
 
 }
